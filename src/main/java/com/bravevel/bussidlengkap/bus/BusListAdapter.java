@@ -1,0 +1,109 @@
+package com.bravevel.bussidlengkap.bus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravevel.bussidlengkap.AppConfigHolder.AdConfig;
+import com.bravevel.bussidlengkap.AppConfigHolder.AdManager;
+import com.bravevel.bussidlengkap.MainActivity;
+import com.bravevel.bussidlengkap.R;
+import com.bravevel.bussidlengkap.model.BusItem;
+import com.bravevel.bussidlengkap.FileExtensionUtil;
+import com.bravevel.bussidlengkap.BusDetailActivity;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
+
+public class BusListAdapter extends RecyclerView.Adapter {
+
+    /**
+     * This field is static, so each new adapter replaces the list that every existing instance
+     * binds and counts from.
+     */
+    public static List<BusItem> webLists;
+    public Context context;
+
+    public BusListAdapter(List<BusItem> webLists, Context context) {
+        this.webLists = webLists;
+        this.context = context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bus, parent, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof ViewHolder){
+            // Declared final so the click listener below can capture the item for this position.
+            final BusItem webList = webLists.get(position);
+            ViewHolder Holder = (ViewHolder)holder;
+
+            Holder.txtTitle.setText(webList.getTitle_bus());
+            Holder.txt_category.setText(webList.getCategory_bus());
+
+            // Picasso needs fit() or resize() alongside centerCrop(). fit() defers the load until
+            // the image view has been measured.
+            Picasso.get()
+                    .load(webList.getImage_bus())
+                    .centerCrop().fit()
+                    .into(Holder.img_more);
+
+            Holder.cdMore.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Sebelum buka activity, cek dulu extensi-nya.
+                    MainActivity.EXTENSI = FileExtensionUtil.INSTANCE.getExtension(webList.getUrl_bus());
+                    MainActivity.POSFAVORITE = webList;
+                    MainActivity.CATEGORY_MOD = webList.getCategory_bus();
+                    MainActivity.IMAGE_URL = webList.getImage_bus();
+                    MainActivity.TITLE_MOD = webList.getTitle_bus();
+                    MainActivity.URL_LIVERY = webList.getUrl_livery();
+                    MainActivity.URL_MOD = webList.getUrl_bus();
+                    // The Intent carries no extras, so the chosen item reaches BusDetailActivity
+                    // only through the MainActivity statics set above. They must be assigned
+                    // before the activity starts.
+                    Intent i = new Intent(context, BusDetailActivity.class);
+                    context.startActivity(i);
+                    // The cast requires the adapter to be built with an Activity context;
+                    // otherwise a click throws ClassCastException.
+                    AdManager.ShowInterstitialAds((Activity) context, AdConfig.INTERVAL);
+                }
+            });
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list shows no rows. Otherwise rows are capped at AdConfig.MAX_LAST_UPLOAD: with
+        // 50 items and a cap of 20, only positions 0 to 19 are bound, which keeps get(position) in
+        // range.
+        return webLists == null? 0: webLists.size() > AdConfig.MAX_LAST_UPLOAD? AdConfig.MAX_LAST_UPLOAD: webLists.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView txtTitle, txt_category;
+        public ImageView img_more;
+        public ImageButton cdMore;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            txtTitle = (TextView) itemView.findViewById(R.id.txtMore);
+            img_more = (ImageView) itemView.findViewById(R.id.imgMore);
+            cdMore = (ImageButton) itemView.findViewById(R.id.imgHover);
+            txt_category = (TextView) itemView.findViewById(R.id.txtCategory);
+        }
+    }
+}

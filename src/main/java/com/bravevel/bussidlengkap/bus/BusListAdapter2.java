@@ -1,0 +1,120 @@
+package com.bravevel.bussidlengkap.bus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravevel.bussidlengkap.AppConfigHolder.AdConfig;
+import com.bravevel.bussidlengkap.AppConfigHolder.AdManager;
+import com.bravevel.bussidlengkap.BusDetailActivity;
+import com.bravevel.bussidlengkap.FileExtensionUtil;
+import com.bravevel.bussidlengkap.MainActivity;
+import com.bravevel.bussidlengkap.R;
+import com.bravevel.bussidlengkap.model.BusItem;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
+
+/**
+ * Same row binding and click handling as BusListAdapter, without filtering; rows index webLists
+ * directly.
+ */
+public class BusListAdapter2 extends RecyclerView.Adapter {
+
+    public Context context;
+    /**
+     * Static, so all instances share it; the latest constructor call decides which list every
+     * instance binds.
+     */
+    public static List<BusItem> webLists;
+
+
+    public BusListAdapter2(List<BusItem> webLists, Context context) {
+        this.webLists = webLists;
+        this.context = context;
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = null;
+
+        view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_bus, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+        if (holder instanceof ViewHolder) {
+            final BusItem webList = webLists.get(position);
+            ViewHolder vHolder = (ViewHolder) holder;
+            vHolder.txtTitle.setText(webList.getTitle_bus());
+            vHolder.txt_category.setText(webList.getCategory_bus());
+            // centerCrop requires a target size; fit() provides it once the view is measured.
+            Picasso.get().load(webList.getImage_bus()).centerCrop().fit().into(vHolder.img_more);
+            // Set again on every bind so a recycled row's click refers to its current item.
+            vHolder.cdMore.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    String url_bus = webList.getUrl_bus();
+
+                    String extension = FileExtensionUtil.INSTANCE.getExtension(url_bus);
+
+                    // The selection is passed through MainActivity's static fields, filled before
+                    // the activity starts.
+                    MainActivity.EXTENSI = extension;
+                    MainActivity.POSFAVORITE = webList;
+                    MainActivity.CATEGORY_MOD = webList.getCategory_bus();
+                    MainActivity.IMAGE_URL = webList.getImage_bus();
+                    MainActivity.TITLE_MOD = webList.getTitle_bus();
+                    MainActivity.URL_LIVERY = webList.getUrl_livery();
+                    MainActivity.URL_MOD = webList.getUrl_bus();
+                    Intent intent = new Intent(context, BusDetailActivity.class);
+                    context.startActivity(intent);
+                    // Requires context to be an Activity; any other Context fails the cast.
+                    AdManager.ShowInterstitialAds((Activity) context, AdConfig.INTERVAL);
+                }
+            });
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list means no rows.
+        if (null != webLists)
+            return webLists.size();
+        else
+            return 0;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+
+        public TextView txtTitle;
+        public ImageView img_more;
+        public ImageButton cdMore;
+        public TextView txt_category;
+
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            txtTitle = (TextView) itemView.findViewById(R.id.txtMore);
+            img_more = (ImageView) itemView.findViewById(R.id.imgMore);
+            cdMore = (ImageButton) itemView.findViewById(R.id.imgHover);
+            txt_category = (TextView) itemView.findViewById(R.id.txtCategory);
+
+        }
+
+    }
+
+}
