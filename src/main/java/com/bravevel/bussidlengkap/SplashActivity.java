@@ -27,8 +27,8 @@ import com.androidmodule.configapp.data.Resource;
 import com.androidmodule.configapp.domain.ConfigApp;
 import com.androidmodule.configappadsmapper.ConfigAppAdsMapper;
 import com.google.android.material.Style;
-import com.bravevel.bussidlengkap.AdManager;
-import com.bravevel.bussidlengkap.AdConfig;
+import com.bravevel.bussidlengkap.AppConfigHolder.AdManager;
+import com.bravevel.bussidlengkap.AppConfigHolder.AdConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;

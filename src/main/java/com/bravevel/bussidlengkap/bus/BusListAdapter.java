@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.bravevel.bussidlengkap.FileExtensionUtil;
 import com.bravevel.bussidlengkap.BusDetailActivity;
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class BusListAdapter extends RecyclerView.Adapter {
@@ -32,9 +34,14 @@ public class BusListAdapter extends RecyclerView.Adapter {
     public static List<BusItem> webLists;
     public Context context;
 
+    public static List<BusItem> mFilteredList;
+
     public BusListAdapter(List<BusItem> webLists, Context context) {
         this.webLists = webLists;
         this.context = context;
+        // Starts as the same list object as webLists, so an empty query shows every item without
+        // copying.
+        this.mFilteredList = webLists;
     }
 
     @Override
@@ -47,7 +54,9 @@ public class BusListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewHolder){
             // Declared final so the click listener below can capture the item for this position.
-            final BusItem webList = webLists.get(position);
+            // Indexes the filtered list, which is what getItemCount reports, so position stays
+            // within its size.
+            final BusItem webList = mFilteredList.get(position);
             ViewHolder Holder = (ViewHolder)holder;
 
             Holder.txtTitle.setText(webList.getTitle_bus());
@@ -89,7 +98,7 @@ public class BusListAdapter extends RecyclerView.Adapter {
         // A null list shows no rows. Otherwise rows are capped at AdConfig.MAX_LAST_UPLOAD: with
         // 50 items and a cap of 20, only positions 0 to 19 are bound, which keeps get(position) in
         // range.
-        return webLists == null? 0: webLists.size() > AdConfig.MAX_LAST_UPLOAD? AdConfig.MAX_LAST_UPLOAD: webLists.size();
+        return mFilteredList == null? 0: mFilteredList.size() > AdConfig.MAX_LAST_UPLOAD? AdConfig.MAX_LAST_UPLOAD: mFilteredList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -105,5 +114,40 @@ public class BusListAdapter extends RecyclerView.Adapter {
             cdMore = (ImageButton) itemView.findViewById(R.id.imgHover);
             txt_category = (TextView) itemView.findViewById(R.id.txtCategory);
         }
+    }
+
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                // Runs on the Filter's worker thread. The query and the item text are both
+                // lowercased, so "bus" and "Bus" both match the title "Bus Jetbus". A null
+                // category or title throws.
+                String charString = charSequence.toString().toLowerCase();
+                // An empty query restores the full list object itself, not a copy.
+                if (charString.isEmpty()) {
+                    mFilteredList = webLists;
+                } else {
+                    ArrayList<BusItem> filteredList = new ArrayList<>();
+                    for (BusItem android : webLists) {
+                        if (android.getCategory_bus().toLowerCase().contains(charString) || android.getTitle_bus().toLowerCase().contains(charString)) {
+                            filteredList.add(android);
+                        }
+                    }
+                    mFilteredList = filteredList;
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = mFilteredList;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // Runs on the UI thread; notifyDataSetChanged rebinds every visible row against
+                // the new list.
+                mFilteredList = (List<BusItem>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
     }
 }
