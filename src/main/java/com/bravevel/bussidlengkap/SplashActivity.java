@@ -63,8 +63,8 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         AdManager.CheckMrKim(SplashActivity.this);
-        // ON_OFF_ADS wins over ON_OFF_DATA. In the data-only branch a working connection starts no
-        // request and opens no screen. Neither flag set to "1" behaves the same way.
+        // ON_OFF_ADS wins over ON_OFF_DATA. In the data-only branch a working connection shows the
+        // AlienAds open ad, then opens main. Neither flag set to "1" opens nothing.
         if (AdConfig.ON_OFF_ADS.equals("1")){
             // A package other than this literal shows only WrongPN, whose single button closes the
             // activity.
@@ -75,8 +75,9 @@ public class SplashActivity extends AppCompatActivity {
             }else WrongPN();
         } else if (AdConfig.ON_OFF_DATA.equals("1")){
             if ("com.bravevel.bussidlengkap".equals(AdManager.APPID)){
-                if (!checkConnectivity())
-                    nointernetp();
+                if (checkConnectivity())
+                    openAds();
+                else nointernetp();
             }else WrongPN();
         }
     }

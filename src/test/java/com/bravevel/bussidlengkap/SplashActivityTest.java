@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -120,5 +121,106 @@ public class SplashActivityTest {
             assertTrue(splash.isFinishing());
         }
         assertFalse(AdsStandIn.log.contains("loadOpenAd"));
+    }
+
+    @Test
+    public void adLoadFailureOpensMainAtOnceAndConfigErrorWithoutAds() throws Exception {
+        serve(data());
+        ConfigAppViewModel.answer = config(true, 60000);
+        AdsStandIn.answer = AdsStandIn.Answer.FAIL;
+        ActivityController<SplashActivity> failed = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(AppHost.idleUntil(() -> failed.get().isFinishing(), 5000));
+        assertOpened(MainActivity.class);
+        assertFalse(AdsStandIn.log.contains("showOpenAd"));
+
+        AdsStandIn.log.clear();
+        ConfigAppViewModel.answer = new Resource.Error<>("config down");
+        ActivityController<SplashActivity> error = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(AppHost.idleUntil(() -> error.get().isFinishing(), 5000));
+        assertOpened(MainActivity.class);
+        assertTrue(AdsStandIn.log.isEmpty());
+    }
+
+    @Test
+    public void anAdThatNeverAnswersOpensMainAfterTheConfigTimeout() throws Exception {
+        serve(data());
+        ConfigAppViewModel.answer = config(true, 8000);
+        AdsStandIn.answer = AdsStandIn.Answer.NONE;
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(AppHost.idleUntil(() -> AdsStandIn.log.contains("loadOpenAd"), 5000));
+
+        AppHost.idleUntil(() -> false, 7500);
+        assertFalse(splash.get().isFinishing());
+        assertTrue(AppHost.idleUntil(() -> splash.get().isFinishing(), 1000));
+        assertOpened(MainActivity.class);
+    }
+
+    @Test
+    public void splashStaysWhenTheConfigIsInactiveOrTheDataLacksAKey() throws Exception {
+        serve(data());
+        for (Boolean active : new Boolean[]{false, null}) {
+            ConfigAppViewModel.answer = config(active, 5000);
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            AppHost.idleUntil(() -> false, 35000);
+            assertFalse(splash.get().isFinishing());
+            assertNull(AppHost.nextStarted());
+            assertTrue(AdsStandIn.log.isEmpty());
+        }
+        server.stop(0);
+
+        serve("{\"Ads\":[{\"status_app\":\"1\"}]}");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        AppHost.idleUntil(() -> false, 35000);
+        assertFalse(splash.get().isFinishing());
+        assertNull(AppHost.nextStarted());
+        assertTrue(AdsStandIn.log.isEmpty());
+    }
+
+    @Test
+    public void aNetworkErrorShowsAToastAndOpensNothing() throws Exception {
+        serve(data());
+        server.stop(0);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
+        AppHost.idleUntil(() -> false, 5000);
+        assertFalse(splash.get().isFinishing());
+        assertNull(AppHost.nextStarted());
+    }
+
+    @Test
+    public void dataOnlyShowsTheAlienOpenAdThenMainAfterTwoSeconds() {
+        AdConfig.ON_OFF_ADS = "0";
+        for (String network : new String[]{"ADMOB", "APPLOVIN-M"}) {
+            AdConfig.SELECT_MAIN_ADS = network;
+            AdsStandIn.log.clear();
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            AppHost.idleUntil(() -> false, 1500);
+            assertEquals(Arrays.asList("alienLoad " + network, "alienShow"), AdsStandIn.log);
+            assertFalse(splash.get().isFinishing());
+            assertTrue(AppHost.idleUntil(() -> splash.get().isFinishing(), 1000));
+            assertOpened(MainActivity.class);
+        }
+    }
+
+    /** The same splash, run under a package name other than the app's. */
+    public static class CopiedSplashActivity extends SplashActivity {
+        @Override
+        public String getPackageName() {
+            return "com.example.copy";
+        }
+    }
+
+    @Test
+    public void anotherPackageShowsWrongPnWhoseCloseFinishes() {
+        ActivityController<CopiedSplashActivity> splash = Robolectric.buildActivity(CopiedSplashActivity.class).setup();
+        AlertDialog dialog = (AlertDialog) AppHost.showingDialog();
+        assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("Wrong Package Name"));
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idleUntil(() -> false, 35000);
+        assertTrue(splash.get().isFinishing());
+        assertNull(AppHost.nextStarted());
+        assertTrue(AdsStandIn.log.isEmpty());
     }
 }
