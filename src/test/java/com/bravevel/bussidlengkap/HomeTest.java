@@ -1,0 +1,76 @@
+package com.bravevel.bussidlengkap;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravevel.bussidlengkap.AppConfigHolder.AdConfig;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private static final List<String> ALL = Arrays.asList("Jetbus 3 SHD", "Bus", "Legacy SR2 XHD", "Bus",
+            "Truck Canter", "Truck", "Double Decker", "Bus Tingkat");
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        AppHost.startProviders();
+        AdConfig.MAX_LAST_UPLOAD = 20;
+    }
+
+    private void open() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idleUntil(() -> false, 300);
+    }
+
+    /** Titles and categories of the cards that show. */
+    private List<String> cards() {
+        return AppHost.texts(main.findViewById(R.id.recMod));
+    }
+
+    private List<String> search(String query) {
+        ((EditText) main.findViewById(R.id.edtSearch)).setText(query);
+        AppHost.idleUntil(() -> false, 300);
+        return cards();
+    }
+
+    @Test
+    public void homeShowsTheBundledBusesInTwoColumns() {
+        open();
+        assertEquals(ALL, cards());
+        RecyclerView list = main.findViewById(R.id.recMod);
+        assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
+    }
+
+    @Test
+    public void searchIgnoresCaseFindsNothingForAStrangerAndClearingRestoresAll() {
+        open();
+        List<String> buses = Arrays.asList("Jetbus 3 SHD", "Bus", "Legacy SR2 XHD", "Bus", "Double Decker", "Bus Tingkat");
+        assertEquals(buses, search("bus"));
+        assertEquals(buses, search("Bus"));
+        assertEquals(Arrays.asList("Truck Canter", "Truck"), search("CANTER"));
+        assertEquals(Arrays.asList(), search("tram"));
+        assertEquals(ALL, search(""));
+    }
+
+    @Test
+    public void homeShowsAtMostMaxLastUploadRows() {
+        AdConfig.MAX_LAST_UPLOAD = 3;
+        open();
+        assertEquals(ALL.subList(0, 6), cards());
+    }
+}
