@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -129,11 +130,13 @@ public final class AppHost {
         }
     }
 
-    /** Taps the middle of the shown text under the top window, as a finger would. */
+    /** Scrolls the shown text under the top window into view and taps its middle, as a finger would. */
     public static void tap(Activity activity, String text) {
         View root = topView(activity);
         TextView target = find(root, text);
         if (target == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
         target.getLocationInWindow(at);
         float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;

@@ -60,9 +60,13 @@ public class AppStart {
             for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
                 System.out.println("> " + step);
                 Activity top = stack.peek().get();
-                if (step.equals("back")) top.onBackPressed();
-                else if (step.startsWith("type:")) ((EditText) top.findViewById(R.id.edtSearch)).setText(step.substring(5));
-                else AppHost.tap(top, step);
+                try {
+                    if (step.equals("back")) top.onBackPressed();
+                    else if (step.startsWith("type:")) ((EditText) top.findViewById(R.id.edtSearch)).setText(step.substring(5));
+                    else AppHost.tap(top, step);
+                } catch (IllegalArgumentException e) {
+                    System.out.println("   (" + e.getMessage() + ")");
+                }
                 settle(3000);
             }
         } finally {
