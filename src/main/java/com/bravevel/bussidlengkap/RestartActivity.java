@@ -75,17 +75,17 @@ public class RestartActivity extends AppCompatActivity {
         alert.setPositiveButton("hNawbUigLRqdPePR", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                // Finishing first, then starting getClass(), replaces this screen with a fresh
-                // copy. The negative button does the same in the reverse order.
+                // Finishing first, then starting this activity's class, replaces this screen
+                // with a fresh copy. The negative button does the same in the reverse order.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
             }
         });
         alert.setNegativeButton("lLubujMORKGMtvDHMG", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -122,14 +122,14 @@ public class RestartActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
             }
         });
         alert.setNegativeButton("okWuZmhbxi", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

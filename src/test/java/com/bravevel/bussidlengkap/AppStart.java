@@ -35,7 +35,8 @@ import java.util.Deque;
  * The start: launches the app in Robolectric from its launcher activity, as Android would, with
  * stubs/data.json served on 127.0.0.1, and does what the user asks in -Dsteps ("|" between steps):
  * a text to tap, "type:text" into the search field, or "back". Prints each screen's class and
- * texts and saves its picture in target/screens. -Dnetwork=off starts with no connection.
+ * texts and saves its picture in target/screens. -Dnetwork=off starts with no connection;
+ * -Dscreen=.ui.RestartActivity starts that activity instead, as "am start" would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +54,10 @@ public class AppStart {
         if ("off".equals(System.getProperty("network")))
             shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         try {
-            stack.push(AppHost.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())));
+            String screen = System.getProperty("screen");
+            stack.push(AppHost.launch(screen == null
+                    ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                    : new Intent().setClassName(context, context.getPackageName() + screen)));
             show(stack.peek().get());
             settle(30000);
             String steps = System.getProperty("steps", "");

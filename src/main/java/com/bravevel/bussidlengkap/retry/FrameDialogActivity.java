@@ -91,7 +91,7 @@ public class FrameDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 FrameDialogActivity.this.finish();
-                Intent intent = new Intent(FrameDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FrameDialogActivity.this.getBaseContext(), FrameDialogActivity.this.getClass());
                 FrameDialogActivity.this.startActivity(intent);
             }
         });
@@ -100,7 +100,7 @@ public class FrameDialogActivity extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(FrameDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FrameDialogActivity.this.getBaseContext(), FrameDialogActivity.this.getClass());
                 FrameDialogActivity.this.startActivity(intent);
                 FrameDialogActivity.this.finish();
             }
@@ -124,7 +124,7 @@ public class FrameDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 FrameDialogActivity.this.finish();
-                Intent intent = new Intent(FrameDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FrameDialogActivity.this.getBaseContext(), FrameDialogActivity.this.getClass());
                 FrameDialogActivity.this.startActivity(intent);
             }
         });
@@ -133,7 +133,7 @@ public class FrameDialogActivity extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(FrameDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FrameDialogActivity.this.getBaseContext(), FrameDialogActivity.this.getClass());
                 FrameDialogActivity.this.startActivity(intent);
                 FrameDialogActivity.this.finish();
             }

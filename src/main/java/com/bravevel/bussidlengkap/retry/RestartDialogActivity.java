@@ -92,7 +92,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 // finish() only schedules teardown, so startActivity below still runs. The
                 // negative button makes the same two calls in the other order.
                 RestartDialogActivity.this.finish();
-                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
             }
         });
@@ -101,7 +101,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
                 RestartDialogActivity.this.finish();
 
@@ -127,7 +127,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 RestartDialogActivity.this.finish();
-                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
             }
         });
@@ -136,7 +136,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
                 RestartDialogActivity.this.finish();
             }
@@ -159,7 +159,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 RestartDialogActivity.this.finish();
-                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
             }
         });
@@ -168,7 +168,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
                 RestartDialogActivity.this.finish();
             }
@@ -220,7 +220,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 RestartDialogActivity.this.finish();
-                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
             }
         });
@@ -229,7 +229,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
                 RestartDialogActivity.this.startActivity(intent);
                 RestartDialogActivity.this.finish();
             }
