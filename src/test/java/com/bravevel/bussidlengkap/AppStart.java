@@ -59,7 +59,7 @@ public class AppStart {
                     ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                     : new Intent().setClassName(context, context.getPackageName() + screen)));
             show(stack.peek().get());
-            settle(30000);
+            settle(30000, false);
             String steps = System.getProperty("steps", "");
             for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
                 System.out.println("> " + step);
@@ -71,7 +71,7 @@ public class AppStart {
                 } catch (IllegalArgumentException e) {
                     System.out.println("   (" + e.getMessage() + ")");
                 }
-                settle(3000);
+                settle(3000, true);
             }
         } finally {
             server.stop(0);
@@ -80,16 +80,13 @@ public class AppStart {
 
     /**
      * Runs the app until a new screen shows or timeoutMs pass, and one second more for its pictures
-     * and lists, then shows the top screen.
+     * and lists, then shows the top screen if it changed or always is set.
      */
-    private void settle(long timeoutMs) throws IOException {
-        AppHost.idleUntil(() -> follow() || stack.isEmpty(), timeoutMs);
+    private void settle(long timeoutMs, boolean always) throws IOException {
+        boolean changed = AppHost.idleUntil(() -> follow() || stack.isEmpty(), timeoutMs);
         AppHost.idleUntil(stack::isEmpty, 1000);
-        if (stack.isEmpty()) {
-            System.out.println("(the app closed)");
-            return;
-        }
-        show(stack.peek().get());
+        if (stack.isEmpty()) System.out.println("(the app closed)");
+        else if (changed || always) show(stack.peek().get());
     }
 
     /** Starts the activity that the app asked for and closes the finished one; true if any. */

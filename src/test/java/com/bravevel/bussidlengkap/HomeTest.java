@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravevel.bussidlengkap.AppConfigHolder.AdConfig;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,10 @@ public class HomeTest {
     @Before
     public void setUp() {
         AppHost.startProviders();
+    }
+
+    @After
+    public void tearDown() {
         AdConfig.MAX_LAST_UPLOAD = 20;
     }
 
