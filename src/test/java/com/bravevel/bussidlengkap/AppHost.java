@@ -75,10 +75,12 @@ public final class AppHost {
 
     /**
      * Runs the main looper in 50 ms steps, letting background threads work, until done holds or
-     * timeoutMs of looper time have passed; answers done.
+     * timeoutMs of looper time have passed; answers whether done held. done is asked once a step.
      */
     public static boolean idleUntil(BooleanSupplier done, long timeoutMs) {
-        for (long waited = 0; waited < timeoutMs && !done.getAsBoolean(); waited += 50) {
+        for (long waited = 0; ; waited += 50) {
+            if (done.getAsBoolean()) return true;
+            if (waited >= timeoutMs) return false;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(5);
@@ -86,7 +88,6 @@ public final class AppHost {
                 Thread.currentThread().interrupt();
             }
         }
-        return done.getAsBoolean();
     }
 
     /** The dialog on top, if one shows. */
