@@ -79,6 +79,14 @@ public class SplashActivityTest {
         assertEquals(screen.getName(), next.getComponent().getClassName());
     }
 
+    /** Past the default 30 s timeout, the splash still shows, opened nothing and asked for no ad. */
+    private static void assertStays(ActivityController<SplashActivity> splash) {
+        AppHost.idleUntil(() -> false, 35000);
+        assertFalse(splash.get().isFinishing());
+        assertNull(AppHost.nextStarted());
+        assertTrue(AdsStandIn.log.isEmpty());
+    }
+
     private static void setOffline() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -160,20 +168,12 @@ public class SplashActivityTest {
         serve(data());
         for (Boolean active : new Boolean[]{false, null}) {
             ConfigAppViewModel.answer = config(active, 5000);
-            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-            AppHost.idleUntil(() -> false, 35000);
-            assertFalse(splash.get().isFinishing());
-            assertNull(AppHost.nextStarted());
-            assertTrue(AdsStandIn.log.isEmpty());
+            assertStays(Robolectric.buildActivity(SplashActivity.class).setup());
         }
         server.stop(0);
 
         serve("{\"Ads\":[{\"status_app\":\"1\"}]}");
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        AppHost.idleUntil(() -> false, 35000);
-        assertFalse(splash.get().isFinishing());
-        assertNull(AppHost.nextStarted());
-        assertTrue(AdsStandIn.log.isEmpty());
+        assertStays(Robolectric.buildActivity(SplashActivity.class).setup());
     }
 
     @Test
