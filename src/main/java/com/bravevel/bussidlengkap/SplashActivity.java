@@ -36,8 +36,8 @@ import org.json.JSONObject;
 
 /**
  * Entry screen that decides whether and when MainActivity opens. isHasOpenActivity lets exactly
- * one path start MainActivity. Those paths are ad completion, ad failure, config error and the
- * timeout fallback.
+ * one path start MainActivity. Those paths are ad completion, ad failure, config error, a data
+ * file that fails to load or parse, and the timeout fallback.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -56,6 +56,12 @@ public class SplashActivity extends AppCompatActivity {
     private long SPLASH_TIMEOUT = 30000;
 
     private boolean isHasOpenActivity = false;
+
+    /** Runs the timeout fallback; its callbacks are removed when the splash is destroyed. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** The data-only branch's timer to MainActivity; cancelled when the splash is destroyed. */
+    private CountDownTimer mainTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +99,7 @@ public class SplashActivity extends AppCompatActivity {
                     JSONArray jsonArray = jsonObject.getJSONArray("Ads");
                     // Every element writes the same AdConfig fields, so the last element wins. An
                     // empty array leaves the previous values in place. A missing key throws, which
-                    // skips the remaining fields and loadEasyApkYaBro.
+                    // skips the remaining fields and loadEasyApkYaBro; main then opens without ads.
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
 
@@ -107,18 +113,19 @@ public class SplashActivity extends AppCompatActivity {
                         AdConfig.CHILD_DIRECT_GDPR = object.getBoolean("gdpr");
                         AdConfig.PROTECT_APP = object.getBoolean("protectapp");
                     }
-                    // Reached only after the whole array parsed. A parse failure is only printed
-                    // and leaves the splash showing.
+                    // Reached only after the whole array parsed.
                     loadEasyApkYaBro();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    gotoMainActivity();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // A network error only shows a toast; nothing navigates afterwards.
+                // A network error shows a toast and opens main without ads.
                 Toast.makeText(SplashActivity.this, "Error"+error.toString(), Toast.LENGTH_SHORT).show();
+                gotoMainActivity();
             }
         });
 
@@ -136,7 +143,7 @@ public class SplashActivity extends AppCompatActivity {
     public void openMain(){
         // 2000 ms total, so MainActivity opens two seconds after this call. The 1000 ms ticks do
         // nothing.
-        new CountDownTimer(2000, 1000) {
+        mainTimer = new CountDownTimer(2000, 1000) {
             public void onTick(long millisUntilFinished) {}
             public void onFinish() {
                 Intent main = new Intent(getBaseContext(), MainActivity.class);
@@ -328,7 +335,7 @@ public class SplashActivity extends AppCompatActivity {
                                     );
 
                                     // fall back to the main screen if no ad was shown in time
-                                    new Handler(Looper.getMainLooper()).postDelayed(
+                                    handler.postDelayed(
                                             new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -350,6 +357,15 @@ public class SplashActivity extends AppCompatActivity {
                             }
                         }
                 );
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash that the user left opens nothing later: no fallback, timer or late callback.
+        isHasOpenActivity = true;
+        handler.removeCallbacksAndMessages(null);
+        if (mainTimer != null) mainTimer.cancel();
+        super.onDestroy();
     }
 
 }

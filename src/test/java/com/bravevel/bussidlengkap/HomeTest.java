@@ -3,11 +3,15 @@ package com.bravevel.bussidlengkap;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
+import android.widget.Filter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravevel.bussidlengkap.AppConfigHolder.AdConfig;
+import com.bravevel.bussidlengkap.bus.BusListAdapter;
+import com.bravevel.bussidlengkap.bus.BusListAdapter2;
+import com.bravevel.bussidlengkap.model.BusItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +76,30 @@ public class HomeTest {
         assertEquals(Arrays.asList("Truck Canter", "Truck"), search("CANTER"));
         assertEquals(Arrays.asList(), search("tram"));
         assertEquals(ALL, search(""));
+    }
+
+    @Test
+    public void aSecondListLeavesTheFirstOneItsOwnRows() {
+        open();
+        search("canter");
+        RecyclerView.Adapter<?> first = ((RecyclerView) main.findViewById(R.id.recMod)).getAdapter();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, first.getItemCount());
+
+        BusListAdapter2 older = new BusListAdapter2(Collections.singletonList(new BusItem()), main);
+        new BusListAdapter2(Collections.emptyList(), main);
+        assertEquals(1, older.getItemCount());
+    }
+
+    @Test
+    public void theFilterThreadLeavesTheShownRowsToThePublishOnTheUiThread() throws Exception {
+        open();
+        BusListAdapter adapter = (BusListAdapter) ((RecyclerView) main.findViewById(R.id.recMod)).getAdapter();
+        // What Filter's worker thread runs, before its answer reaches the UI thread.
+        Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        performFiltering.invoke(adapter.getFilter(), "canter");
+        assertEquals(4, adapter.getItemCount());
     }
 
     @Test

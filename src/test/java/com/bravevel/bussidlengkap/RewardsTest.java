@@ -37,21 +37,23 @@ public class RewardsTest {
     }
 
     @Test
-    public void theEarnedRewardCreditsItsCoinsAndTheLabelShowsThemOnResume() {
+    public void onlyTheEarnedRewardCreditsCoinsAndResumingShowsTheSavedBalance() {
         assertEquals("Get Coins", main.get().getTitle());
         assertEquals("Video (10) Coins", label(R.id.txtVideo));
         assertEquals("Survey (20) Coins", label(R.id.txtSurvey));
         assertEquals(View.GONE, main.get().findViewById(R.id.cdSurvey).getVisibility());
         assertNotNull(((ImageView) main.get().findViewById(R.id.imgCoins)).getDrawable());
+        // Opening the tab credits nothing.
+        assertEquals(" 0", label(R.id.txtCoins));
 
-        int before = AdConfig.COINS;
         AppHost.tap(main.get(), "Video (10) Coins");
         AppHost.idleUntil(() -> false, 300);
-        assertEquals(before + AdConfig.REWARD_COINS_FOR_VIDEO_ADS, AdConfig.COINS);
+        assertEquals(AdConfig.REWARD_COINS_FOR_VIDEO_ADS, AdConfig.COINS);
 
-        // Resuming credits once more, on top of the saved balance.
+        // Resuming, as after the ad or a restart of the app, shows the saved balance and adds nothing.
+        AdConfig.COINS = 0;
         main.pause().resume();
-        assertEquals(before + 2 * AdConfig.REWARD_COINS_FOR_VIDEO_ADS, AdConfig.COINS);
+        assertEquals(AdConfig.REWARD_COINS_FOR_VIDEO_ADS, AdConfig.COINS);
         assertEquals(" " + AdConfig.COINS, label(R.id.txtCoins));
     }
 

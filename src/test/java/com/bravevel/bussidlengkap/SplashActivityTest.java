@@ -164,28 +164,27 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void splashStaysWhenTheConfigIsInactiveOrTheDataLacksAKey() throws Exception {
+    public void splashStaysWhenTheConfigIsInactive() throws Exception {
         serve(data());
         for (Boolean active : new Boolean[]{false, null}) {
             ConfigAppViewModel.answer = config(active, 5000);
             assertStays(Robolectric.buildActivity(SplashActivity.class).setup());
         }
-        server.stop(0);
-
-        serve("{\"Ads\":[{\"status_app\":\"1\"}]}");
-        assertStays(Robolectric.buildActivity(SplashActivity.class).setup());
     }
 
     @Test
-    public void aNetworkErrorShowsAToastAndOpensNothing() throws Exception {
-        serve(data());
+    public void dataLackingAKeyOrANetworkErrorOpensMainWithoutAds() throws Exception {
+        serve("{\"Ads\":[{\"status_app\":\"1\"}]}");
+        ActivityController<SplashActivity> badData = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(AppHost.idleUntil(() -> badData.get().isFinishing(), 10000));
+        assertOpened(MainActivity.class);
+
         server.stop(0);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        assertTrue(AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null, 10000));
+        assertTrue(AppHost.idleUntil(() -> splash.get().isFinishing(), 10000));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
-        AppHost.idleUntil(() -> false, 5000);
-        assertFalse(splash.get().isFinishing());
-        assertNull(AppHost.nextStarted());
+        assertOpened(MainActivity.class);
+        assertTrue(AdsStandIn.log.isEmpty());
     }
 
     @Test

@@ -36,4 +36,9 @@ public class AdManager {
         AdConfig.COINS = prefs.getInt("coins", 0) + AdConfig.REWARD_COINS_FOR_VIDEO_ADS;
         prefs.edit().putInt("coins", AdConfig.COINS).apply();
     }
+
+    /** Puts the saved balance in COINS. */
+    public static void LoadCoins(Activity activity) {
+        AdConfig.COINS = activity.getSharedPreferences("coins", Context.MODE_PRIVATE).getInt("coins", 0);
+    }
 }

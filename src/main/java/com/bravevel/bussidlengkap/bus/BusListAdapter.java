@@ -27,14 +27,11 @@ import java.util.List;
 
 public class BusListAdapter extends RecyclerView.Adapter {
 
-    /**
-     * This field is static, so each new adapter replaces the list that every existing instance
-     * binds and counts from.
-     */
-    public static List<BusItem> webLists;
+    /** Each adapter binds and counts from its own lists. */
+    public List<BusItem> webLists;
     public Context context;
 
-    public static List<BusItem> mFilteredList;
+    public List<BusItem> mFilteredList;
 
     public BusListAdapter(List<BusItem> webLists, Context context) {
         this.webLists = webLists;
@@ -122,11 +119,13 @@ public class BusListAdapter extends RecyclerView.Adapter {
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // Runs on the Filter's worker thread. The query and the item text are both
                 // lowercased, so "bus" and "Bus" both match the title "Bus Jetbus". A null
-                // category or title throws.
+                // category or title throws. Only publishResults, on the UI thread, sets
+                // mFilteredList.
                 String charString = charSequence.toString().toLowerCase();
+                List<BusItem> results;
                 // An empty query restores the full list object itself, not a copy.
                 if (charString.isEmpty()) {
-                    mFilteredList = webLists;
+                    results = webLists;
                 } else {
                     ArrayList<BusItem> filteredList = new ArrayList<>();
                     for (BusItem android : webLists) {
@@ -134,10 +133,10 @@ public class BusListAdapter extends RecyclerView.Adapter {
                             filteredList.add(android);
                         }
                     }
-                    mFilteredList = filteredList;
+                    results = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = results;
                 return filterResults;
             }
 

@@ -30,11 +30,8 @@ import java.util.List;
 public class BusListAdapter2 extends RecyclerView.Adapter {
 
     public Context context;
-    /**
-     * Static, so all instances share it; the latest constructor call decides which list every
-     * instance binds.
-     */
-    public static List<BusItem> webLists;
+    /** Each adapter binds its own list. */
+    public List<BusItem> webLists;
 
 
     public BusListAdapter2(List<BusItem> webLists, Context context) {

@@ -96,9 +96,9 @@ public class RewardsFragment extends Fragment {
 
     @Override
     public void onResume() {
-        // txtCoins is assigned in onCreateView, which runs before onResume. RewardCoins is called
-        // before the label is set, so the label reads AdConfig.COINS only after that call.
-        AdManager.RewardCoins(getActivity());
+        // txtCoins is assigned in onCreateView, which runs before onResume. The saved balance is
+        // read, not credited, so the label shows what the earned rewards added.
+        AdManager.LoadCoins(getActivity());
         txtCoins.setText(" "+AdConfig.COINS);
         super.onResume();
     }
