@@ -62,6 +62,7 @@ public class AppStart {
             settle(30000, false);
             String steps = System.getProperty("steps", "");
             for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+                if (stack.isEmpty()) break;
                 System.out.println("> " + step);
                 Activity top = stack.peek().get();
                 try {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -65,6 +67,26 @@ public class FillerScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(screen.getName(), activity.isFinishing());
             assertEquals(screen.getName(), AppHost.nextStarted().getComponent().getClassName());
+        }
+    }
+
+    /** The screens whose listeners name the screen itself; each button of each of their dialogs is tapped. */
+    @Test
+    public void everyButtonOfEveryDialogRelaunchesItsScreen() {
+        for (Class<? extends Activity> screen : Arrays.asList(RestartActivity.class,
+                com.bravevel.bussidlengkap.retry.FrameDialogActivity.class,
+                com.bravevel.bussidlengkap.retry.RestartDialogActivity.class)) {
+            int before = ShadowDialog.getShownDialogs().size();
+            Robolectric.buildActivity(screen).setup();
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            assertTrue(screen.getName(), shown.size() > before + 1);
+            for (Dialog dialog : shown.subList(before, shown.size())) {
+                for (int button : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+                    ((AlertDialog) dialog).getButton(button).performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    assertEquals(screen.getName(), AppHost.nextStarted().getComponent().getClassName());
+                }
+            }
         }
     }
 }
