@@ -186,7 +186,7 @@ public class SplashActivity extends AppCompatActivity {
         builder.setTitle("Bad Connection");
         builder.setMessage("No internet access, please activate the internet to use the app!");
         builder.setInverseBackgroundForced(true);
-        builder.setPositiveButton("Close", new android.content.DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
@@ -195,7 +195,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
 
-        builder.setNegativeButton("Reload", new android.content.DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Reload", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent main = new Intent(getBaseContext(), MainActivity.class);
@@ -213,7 +213,7 @@ public class SplashActivity extends AppCompatActivity {
         builder.setTitle(getString(R.string.wrong_pn));
         builder.setMessage(getString(R.string.wrong_pn_description));
         builder.setInverseBackgroundForced(true);
-        builder.setPositiveButton("Close", new android.content.DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
@@ -290,7 +290,7 @@ public class SplashActivity extends AppCompatActivity {
 
                                     // Read before postDelayed below, so this value, not 30000,
                                     // sets the fallback delay.
-                                    SPLASH_TIMEOUT = ((Resource.Success<ConfigApp>) result).getData().getTimeoutOpenAd();
+                                    SPLASH_TIMEOUT = configApp.getTimeoutOpenAd();
 
                                     ConfigAppAdsMapper.INSTANCE.mapFromConfigApp(configApp);
 

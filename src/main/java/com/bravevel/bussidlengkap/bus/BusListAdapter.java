@@ -106,10 +106,10 @@ public class BusListAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtMore);
-            img_more = (ImageView) itemView.findViewById(R.id.imgMore);
-            cdMore = (ImageButton) itemView.findViewById(R.id.imgHover);
-            txt_category = (TextView) itemView.findViewById(R.id.txtCategory);
+            txtTitle = itemView.findViewById(R.id.txtMore);
+            img_more = itemView.findViewById(R.id.imgMore);
+            cdMore = itemView.findViewById(R.id.imgHover);
+            txt_category = itemView.findViewById(R.id.txtCategory);
         }
     }
 

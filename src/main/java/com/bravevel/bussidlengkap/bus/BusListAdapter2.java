@@ -42,9 +42,7 @@ public class BusListAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = null;
-
-        view = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_bus, parent, false);
         return new ViewHolder(view);
     }
@@ -63,13 +61,9 @@ public class BusListAdapter2 extends RecyclerView.Adapter {
             vHolder.cdMore.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String url_bus = webList.getUrl_bus();
-
-                    String extension = FileExtensionUtil.INSTANCE.getExtension(url_bus);
-
                     // The selection is passed through MainActivity's static fields, filled before
                     // the activity starts.
-                    MainActivity.EXTENSI = extension;
+                    MainActivity.EXTENSI = FileExtensionUtil.INSTANCE.getExtension(webList.getUrl_bus());
                     MainActivity.POSFAVORITE = webList;
                     MainActivity.CATEGORY_MOD = webList.getCategory_bus();
                     MainActivity.IMAGE_URL = webList.getImage_bus();
@@ -105,10 +99,10 @@ public class BusListAdapter2 extends RecyclerView.Adapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtMore);
-            img_more = (ImageView) itemView.findViewById(R.id.imgMore);
-            cdMore = (ImageButton) itemView.findViewById(R.id.imgHover);
-            txt_category = (TextView) itemView.findViewById(R.id.txtCategory);
+            txtTitle = itemView.findViewById(R.id.txtMore);
+            img_more = itemView.findViewById(R.id.imgMore);
+            cdMore = itemView.findViewById(R.id.imgHover);
+            txt_category = itemView.findViewById(R.id.txtCategory);
 
         }
 

@@ -48,7 +48,7 @@ public class FavoritesFragment extends Fragment {
          sharedPreference = new FavoritePrefs();
           activity = getActivity();
          guideList = sharedPreference.getFavorites(activity);
-         recFav = (RecyclerView) view.findViewById(R.id.recMod);
+         recFav = view.findViewById(R.id.recMod);
          recFav.setHasFixedSize(true);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(),2);
@@ -70,7 +70,7 @@ public class FavoritesFragment extends Fragment {
         // The favourites are reloaded and a new adapter is built on every resume, so entries added
         // or removed elsewhere appear when the user comes back to this fragment.
         guideList = sharedPreference.getFavorites(activity);
-        recFav = (RecyclerView) view.findViewById(R.id.recMod);
+        recFav = view.findViewById(R.id.recMod);
         recFav.setHasFixedSize(true);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(),2);
