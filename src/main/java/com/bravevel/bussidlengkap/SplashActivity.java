@@ -77,13 +77,13 @@ public class SplashActivity extends AppCompatActivity {
             if ("com.bravevel.bussidlengkap".equals(AdManager.APPID)){
                 if (checkConnectivity())
                     loadUrlData();
-                else nointernetp();
+                else showNoInternetDialog();
             }else WrongPN();
         } else if (AdConfig.ON_OFF_DATA.equals("1")){
             if ("com.bravevel.bussidlengkap".equals(AdManager.APPID)){
                 if (checkConnectivity())
                     openAds();
-                else nointernetp();
+                else showNoInternetDialog();
             }else WrongPN();
         }
     }
@@ -99,7 +99,7 @@ public class SplashActivity extends AppCompatActivity {
                     JSONArray jsonArray = jsonObject.getJSONArray("Ads");
                     // Every element writes the same AdConfig fields, so the last element wins. An
                     // empty array leaves the previous values in place. A missing key throws, which
-                    // skips the remaining fields and loadEasyApkYaBro; main then opens without ads.
+                    // skips the remaining fields and loadConfigAndAds; main then opens without ads.
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
 
@@ -114,7 +114,7 @@ public class SplashActivity extends AppCompatActivity {
                         AdConfig.PROTECT_APP = object.getBoolean("protectapp");
                     }
                     // Reached only after the whole array parsed.
-                    loadEasyApkYaBro();
+                    loadConfigAndAds();
                 } catch (JSONException e) {
                     e.printStackTrace();
                     gotoMainActivity();
@@ -177,7 +177,7 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
-    private void nointernetp() {
+    private void showNoInternetDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Dismissing with back leaves the splash open with nothing else scheduled. Both buttons
         // open MainActivity.
@@ -260,7 +260,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
 
-    private void loadEasyApkYaBro(){
+    private void loadConfigAndAds(){
         adsManagerHolder
                 .getConfigAppViewModel()
                 .getData(

@@ -28,17 +28,17 @@ import java.util.List;
 public class BusListAdapter extends RecyclerView.Adapter {
 
     /** Each adapter binds and counts from its own lists. */
-    public List<BusItem> webLists;
+    public List<BusItem> busList;
     public Context context;
 
     public List<BusItem> mFilteredList;
 
-    public BusListAdapter(List<BusItem> webLists, Context context) {
-        this.webLists = webLists;
+    public BusListAdapter(List<BusItem> busList, Context context) {
+        this.busList = busList;
         this.context = context;
-        // Starts as the same list object as webLists, so an empty query shows every item without
+        // Starts as the same list object as busList, so an empty query shows every item without
         // copying.
-        this.mFilteredList = webLists;
+        this.mFilteredList = busList;
     }
 
     @Override
@@ -53,30 +53,30 @@ public class BusListAdapter extends RecyclerView.Adapter {
             // Declared final so the click listener below can capture the item for this position.
             // Indexes the filtered list, which is what getItemCount reports, so position stays
             // within its size.
-            final BusItem webList = mFilteredList.get(position);
-            ViewHolder Holder = (ViewHolder)holder;
+            final BusItem bus = mFilteredList.get(position);
+            ViewHolder viewHolder = (ViewHolder)holder;
 
-            Holder.txtTitle.setText(webList.getTitle_bus());
-            Holder.txt_category.setText(webList.getCategory_bus());
+            viewHolder.txtTitle.setText(bus.getTitle_bus());
+            viewHolder.txt_category.setText(bus.getCategory_bus());
 
             // Picasso needs fit() or resize() alongside centerCrop(). fit() defers the load until
             // the image view has been measured.
             Picasso.get()
-                    .load(webList.getImage_bus())
+                    .load(bus.getImage_bus())
                     .centerCrop().fit()
-                    .into(Holder.img_more);
+                    .into(viewHolder.img_more);
 
-            Holder.cdMore.setOnClickListener(new View.OnClickListener() {
+            viewHolder.cdMore.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Sebelum buka activity, cek dulu extensi-nya.
-                    MainActivity.EXTENSI = FileExtensionUtil.INSTANCE.getExtension(webList.getUrl_bus());
-                    MainActivity.POSFAVORITE = webList;
-                    MainActivity.CATEGORY_MOD = webList.getCategory_bus();
-                    MainActivity.IMAGE_URL = webList.getImage_bus();
-                    MainActivity.TITLE_MOD = webList.getTitle_bus();
-                    MainActivity.URL_LIVERY = webList.getUrl_livery();
-                    MainActivity.URL_MOD = webList.getUrl_bus();
+                    MainActivity.EXTENSI = FileExtensionUtil.INSTANCE.getExtension(bus.getUrl_bus());
+                    MainActivity.POSFAVORITE = bus;
+                    MainActivity.CATEGORY_MOD = bus.getCategory_bus();
+                    MainActivity.IMAGE_URL = bus.getImage_bus();
+                    MainActivity.TITLE_MOD = bus.getTitle_bus();
+                    MainActivity.URL_LIVERY = bus.getUrl_livery();
+                    MainActivity.URL_MOD = bus.getUrl_bus();
                     // The Intent carries no extras, so the chosen item reaches BusDetailActivity
                     // only through the MainActivity statics set above. They must be assigned
                     // before the activity starts.
@@ -125,12 +125,12 @@ public class BusListAdapter extends RecyclerView.Adapter {
                 List<BusItem> results;
                 // An empty query restores the full list object itself, not a copy.
                 if (charString.isEmpty()) {
-                    results = webLists;
+                    results = busList;
                 } else {
                     ArrayList<BusItem> filteredList = new ArrayList<>();
-                    for (BusItem android : webLists) {
-                        if (android.getCategory_bus().toLowerCase().contains(charString) || android.getTitle_bus().toLowerCase().contains(charString)) {
-                            filteredList.add(android);
+                    for (BusItem bus : busList) {
+                        if (bus.getCategory_bus().toLowerCase().contains(charString) || bus.getTitle_bus().toLowerCase().contains(charString)) {
+                            filteredList.add(bus);
                         }
                     }
                     results = filteredList;

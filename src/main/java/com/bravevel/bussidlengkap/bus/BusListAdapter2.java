@@ -24,18 +24,18 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 /**
- * Same row binding and click handling as BusListAdapter, without filtering; rows index webLists
+ * Same row binding and click handling as BusListAdapter, without filtering; rows index busList
  * directly.
  */
 public class BusListAdapter2 extends RecyclerView.Adapter {
 
     public Context context;
     /** Each adapter binds its own list. */
-    public List<BusItem> webLists;
+    public List<BusItem> busList;
 
 
-    public BusListAdapter2(List<BusItem> webLists, Context context) {
-        this.webLists = webLists;
+    public BusListAdapter2(List<BusItem> busList, Context context) {
+        this.busList = busList;
         this.context = context;
 
     }
@@ -51,25 +51,25 @@ public class BusListAdapter2 extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof ViewHolder) {
-            final BusItem webList = webLists.get(position);
+            final BusItem bus = busList.get(position);
             ViewHolder vHolder = (ViewHolder) holder;
-            vHolder.txtTitle.setText(webList.getTitle_bus());
-            vHolder.txt_category.setText(webList.getCategory_bus());
+            vHolder.txtTitle.setText(bus.getTitle_bus());
+            vHolder.txt_category.setText(bus.getCategory_bus());
             // centerCrop requires a target size; fit() provides it once the view is measured.
-            Picasso.get().load(webList.getImage_bus()).centerCrop().fit().into(vHolder.img_more);
+            Picasso.get().load(bus.getImage_bus()).centerCrop().fit().into(vHolder.img_more);
             // Set again on every bind so a recycled row's click refers to its current item.
             vHolder.cdMore.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The selection is passed through MainActivity's static fields, filled before
                     // the activity starts.
-                    MainActivity.EXTENSI = FileExtensionUtil.INSTANCE.getExtension(webList.getUrl_bus());
-                    MainActivity.POSFAVORITE = webList;
-                    MainActivity.CATEGORY_MOD = webList.getCategory_bus();
-                    MainActivity.IMAGE_URL = webList.getImage_bus();
-                    MainActivity.TITLE_MOD = webList.getTitle_bus();
-                    MainActivity.URL_LIVERY = webList.getUrl_livery();
-                    MainActivity.URL_MOD = webList.getUrl_bus();
+                    MainActivity.EXTENSI = FileExtensionUtil.INSTANCE.getExtension(bus.getUrl_bus());
+                    MainActivity.POSFAVORITE = bus;
+                    MainActivity.CATEGORY_MOD = bus.getCategory_bus();
+                    MainActivity.IMAGE_URL = bus.getImage_bus();
+                    MainActivity.TITLE_MOD = bus.getTitle_bus();
+                    MainActivity.URL_LIVERY = bus.getUrl_livery();
+                    MainActivity.URL_MOD = bus.getUrl_bus();
                     Intent intent = new Intent(context, BusDetailActivity.class);
                     context.startActivity(intent);
                     // Requires context to be an Activity; any other Context fails the cast.
@@ -82,8 +82,8 @@ public class BusListAdapter2 extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // A null list means no rows.
-        if (null != webLists)
-            return webLists.size();
+        if (null != busList)
+            return busList.size();
         else
             return 0;
     }

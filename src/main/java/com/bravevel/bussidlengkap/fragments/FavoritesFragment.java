@@ -22,10 +22,10 @@ import java.util.ArrayList;
  */
 public class FavoritesFragment extends Fragment {
 
-    ArrayList<BusItem> guideList;
+    ArrayList<BusItem> favorites;
     private RecyclerView recFav;
     private BusListAdapter2 adapter;
-    FavoritePrefs sharedPreference;
+    FavoritePrefs favoritePrefs;
 
     Activity activity;
 
@@ -45,16 +45,16 @@ public class FavoritesFragment extends Fragment {
 
          // This reuses the fragment_home layout and its recMod list rather than a separate layout.
          view = inflater.inflate(R.layout.fragment_home, container, false);
-         sharedPreference = new FavoritePrefs();
+         favoritePrefs = new FavoritePrefs();
           activity = getActivity();
-         guideList = sharedPreference.getFavorites(activity);
+         favorites = favoritePrefs.getFavorites(activity);
          recFav = view.findViewById(R.id.recMod);
          recFav.setHasFixedSize(true);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(),2);
         recFav.setLayoutManager(layoutManager);
 
-        adapter = new BusListAdapter2(guideList,activity);
+        adapter = new BusListAdapter2(favorites,activity);
 
         recFav.setAdapter(adapter);
 
@@ -69,14 +69,14 @@ public class FavoritesFragment extends Fragment {
         activity = getActivity();
         // The favourites are reloaded and a new adapter is built on every resume, so entries added
         // or removed elsewhere appear when the user comes back to this fragment.
-        guideList = sharedPreference.getFavorites(activity);
+        favorites = favoritePrefs.getFavorites(activity);
         recFav = view.findViewById(R.id.recMod);
         recFav.setHasFixedSize(true);
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(),2);
         recFav.setLayoutManager(layoutManager);
 
-        adapter = new BusListAdapter2(guideList,activity);
+        adapter = new BusListAdapter2(favorites,activity);
 
         recFav.setAdapter(adapter);
         super.onResume();

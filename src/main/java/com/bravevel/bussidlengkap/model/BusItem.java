@@ -49,8 +49,8 @@ public class BusItem {
         if (this == obj) return true;
         if (obj == null) return false;
         if (getClass() != obj.getClass()) return false;
-        BusItem sn = (BusItem) obj;
-        if (id != sn.id) return false;
+        BusItem other = (BusItem) obj;
+        if (id != other.id) return false;
         return true;
     }
 
