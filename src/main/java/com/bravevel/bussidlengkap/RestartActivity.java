@@ -74,7 +74,7 @@ public class RestartActivity extends AppCompatActivity {
 
         alert.setPositiveButton("hNawbUigLRqdPePR", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 // Finishing first, then starting this activity's class, replaces this screen
                 // with a fresh copy. The negative button does the same in the reverse order.
                 finish();
@@ -84,7 +84,7 @@ public class RestartActivity extends AppCompatActivity {
         });
         alert.setNegativeButton("lLubujMORKGMtvDHMG", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
                 finish();
@@ -120,7 +120,7 @@ public class RestartActivity extends AppCompatActivity {
 
         alert.setPositiveButton("GpBzqzUnOdtjHpGDM", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 finish();
                 Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
@@ -128,7 +128,7 @@ public class RestartActivity extends AppCompatActivity {
         });
         alert.setNegativeButton("okWuZmhbxi", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
                 finish();

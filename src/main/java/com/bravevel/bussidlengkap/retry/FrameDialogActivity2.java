@@ -43,16 +43,16 @@ public class FrameDialogActivity2 extends AppCompatActivity {
     }
 
     private void showFrameDialog(){
-        AlertDialog.Builder alt_builder4 = new AlertDialog.Builder(this);
-        alt_builder4.setCancelable(true);
-        alt_builder4.setTitle("OYyUOgQhEMAXkcGBCBx");
-        alt_builder4.setMessage("sUDVIZbudjNsHqsd");
-        alt_builder4.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("OYyUOgQhEMAXkcGBCBx");
+        builder.setMessage("sUDVIZbudjNsHqsd");
+        builder.setInverseBackgroundForced(true);
         frameLayout = new FrameLayout(this);
         frameLayout = new FrameLayout(this);
         frameLayout = new FrameLayout(this);
         imageButton = new ImageButton(this);
-        alt_builder4.setPositiveButton("ZEZaDoAwDVuGn", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("ZEZaDoAwDVuGn", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 // finish() only schedules the close, so the new instance is still started.
@@ -62,7 +62,7 @@ public class FrameDialogActivity2 extends AppCompatActivity {
             }
         });
 
-        alt_builder4.setNegativeButton("pxTqSmjYIxUq", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("pxTqSmjYIxUq", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent i = new Intent(getBaseContext(), FrameDialogActivity2.this.getClass());
@@ -70,7 +70,7 @@ public class FrameDialogActivity2 extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert = alt_builder4.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 

@@ -31,15 +31,14 @@ public class ImageDialogActivity extends AppCompatActivity {
         // 6 is above 1 and 6 / 1162 is 0, so neither branch runs. resolveMode returns false for
         // any input.
         resolved = resolveMode(6);
-        // Dialogs stack in call order, so the one from tertiaryPrompt ends up on top.
-        PrimaryPrompt();
-        TertiarPrompt();
-        // TertiarPrompt and tertiaryPrompt are separate methods, and both are called.
-        tertiaryPrompt();
+        // Dialogs stack in call order, so the one from showThirdPrompt ends up on top.
+        showFirstPrompt();
+        showSecondPrompt();
+        showThirdPrompt();
         // 42170396 / 15243 is 2766, far below the loop start of 25114676, so the loop is skipped
         // and this is true.
         enabled = checkCount(42170396);
-        // This runs after tertiaryPrompt, so level ends at 6, not 32041104. Message at the next
+        // This runs after showThirdPrompt, so level ends at 6, not 32041104. Message at the next
         // assignments likewise replaces both prompt values.
         level = 6;
         imageButton = new ImageButton(this);
@@ -65,7 +64,7 @@ public class ImageDialogActivity extends AppCompatActivity {
         return false;
     }
 
-    private void PrimaryPrompt() {
+    private void showFirstPrompt() {
         AlertDialog.Builder d = new AlertDialog.Builder(this);
         d.setCancelable(true);
         d.setTitle("XdCkICzZeBYemzEBol");
@@ -93,7 +92,7 @@ public class ImageDialogActivity extends AppCompatActivity {
         d.create().show();
     }
 
-    private void TertiarPrompt() {
+    private void showSecondPrompt() {
         AlertDialog.Builder d = new AlertDialog.Builder(this);
         d.setCancelable(true);
         d.setTitle("THzQzGzsfD");
@@ -120,7 +119,7 @@ public class ImageDialogActivity extends AppCompatActivity {
         d.create().show();
     }
 
-    private void tertiaryPrompt() {
+    private void showThirdPrompt() {
         AlertDialog.Builder d = new AlertDialog.Builder(this);
         d.setCancelable(true);
         d.setTitle("tApsmZRJeenbjR");

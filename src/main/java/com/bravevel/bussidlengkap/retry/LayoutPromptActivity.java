@@ -36,12 +36,12 @@ public class LayoutPromptActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fehthvkewvkhuqcre);
         // 581864 / 48113865 is 0, so the loop is skipped and this is true.
-        available = checkLimel(581864);
+        available = checkLimit(581864);
         // 92919 is above 1, so checkToken takes the else branch. 92919 / 761269 is 0, so the
         // result is false.
         open = checkToken(92919, "ElWbEKgBnpBIcq");
-        PrimaryPrompt();
-        // This runs after PrimaryPrompt, so index, title and ratio end at the values set here
+        showPrompt();
+        // This runs after showPrompt, so index, title and ratio end at the values set here
         // rather than the ones the dialog setup assigned.
         index = 593;
         frameLayout = new FrameLayout(this);
@@ -55,7 +55,7 @@ public class LayoutPromptActivity extends AppCompatActivity {
         rootLayout = new LinearLayout(this);
     }
 
-    private boolean checkLimel(int threshold) {
+    private boolean checkLimit(int threshold) {
         if (threshold <= 1) {
             title = "qwTQPojaAOpd";
             contentLayout = new LinearLayout(this);
@@ -98,7 +98,7 @@ public class LayoutPromptActivity extends AppCompatActivity {
         return flag;
     }
 
-    private void PrimaryPrompt() {
+    private void showPrompt() {
         AlertDialog.Builder d = new AlertDialog.Builder(this);
         d.setCancelable(true);
         d.setTitle("HBnJeBhkqWgtxcr");

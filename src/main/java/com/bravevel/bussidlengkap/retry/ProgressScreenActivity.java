@@ -40,7 +40,7 @@ public class ProgressScreenActivity extends AppCompatActivity {
         started = verifyInput(3856399);
         // 3 / 58 is 0, so there is no loop and the result is true.
         loaded = verifyState(3);
-        PrimaryPrompt();
+        showPrompt();
         // 7 / 146816 is 0 and 7 is above 1, so nothing runs and the result is true.
         active = checkLabel(7, "avdwHsWnuUutUrv");
         // x runs from 3 to 40, and a remainder of 69 needs a divisor above 69, so the result is
@@ -93,7 +93,7 @@ public class ProgressScreenActivity extends AppCompatActivity {
         return true;
     }
 
-    private void PrimaryPrompt() {
+    private void showPrompt() {
         AlertDialog.Builder d = new AlertDialog.Builder(this);
         d.setCancelable(true);
         d.setTitle("BZtPfWVkwoXetLtA");

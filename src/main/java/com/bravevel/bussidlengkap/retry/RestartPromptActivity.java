@@ -24,22 +24,22 @@ public class RestartPromptActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ojmmlpgiucuvvw);
-        // Dialogs stack in call order, so the TertiaryPrompt dialog is drawn over this one and is
+        // Dialogs stack in call order, so the showSecondPrompt dialog is drawn over this one and is
         // answered first.
-        PrimaryPrompt();
-        TertiaryPrompt();
+        showFirstPrompt();
+        showSecondPrompt();
         // 984 / 76 is 12, which is below the loop start of 3614, so checkFlag returns true here.
         ready = checkFlag(984, "PmQEhWFTHzoq");
         counter = 8143;
-        // This replaces the label set inside PrimaryPrompt, and onResume then sets label to ""
+        // This replaces the label set inside showFirstPrompt, and onResume then sets label to ""
         // after onCreate.
         label = "VLDomkqmQVIIYpqy";
-        // This replaces the two CardViews made in TertiaryPrompt. None of them is added to the
+        // This replaces the two CardViews made in showSecondPrompt. None of them is added to the
         // layout.
         cardView = new CardView(this);
     }
 
-    private void PrimaryPrompt() {
+    private void showFirstPrompt() {
         AlertDialog.Builder d = new AlertDialog.Builder(this);
         // Because the dialog is cancelable, back or an outside tap dismisses it without
         // relaunching.
@@ -71,7 +71,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         d.create().show();
     }
 
-    private void TertiaryPrompt() {
+    private void showSecondPrompt() {
         AlertDialog.Builder d = new AlertDialog.Builder(this);
         d.setCancelable(true);
         d.setTitle("wsbQnohgwKcWJwhD");

@@ -126,16 +126,16 @@ public class RestartPromptActivity2 extends AppCompatActivity {
     }
 
     private void showExitDialog(){
-        AlertDialog.Builder alt_builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Being cancelable lets the user dismiss the dialog with back or an outside tap without
         // pressing a button. In that case this activity stays open.
-        alt_builder.setCancelable(true);
-        alt_builder.setTitle("NwWsvQKGQDUeeh");
-        alt_builder.setMessage("MFfeafddTqU");
-        alt_builder.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("NwWsvQKGQDUeeh");
+        builder.setMessage("MFfeafddTqU");
+        builder.setInverseBackgroundForced(true);
         scaleFactor = 5.00F;
         finished = true;
-        alt_builder.setPositiveButton("pKaXLpFohOSjMhefc", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("pKaXLpFohOSjMhefc", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 // finish() only schedules this activity to close, so the startActivity call below
@@ -148,7 +148,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             }
         });
 
-        alt_builder.setNegativeButton("KSqUQcJBsSqnxXEMWq", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("KSqUQcJBsSqnxXEMWq", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent i = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
@@ -156,7 +156,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert = alt_builder.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -242,15 +242,15 @@ public class RestartPromptActivity2 extends AppCompatActivity {
     }
 
     private void showRestartDialog(){
-        AlertDialog.Builder alt_builder3 = new AlertDialog.Builder(this);
-        alt_builder3.setCancelable(true);
-        alt_builder3.setTitle("nPTRGGgVHTrg");
-        alt_builder3.setMessage("HpBVrgpdBlaCQBtK");
-        alt_builder3.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("nPTRGGgVHTrg");
+        builder.setMessage("HpBVrgpdBlaCQBtK");
+        builder.setInverseBackgroundForced(true);
         // Both values are overwritten again at the end of onCreate.
         active =false;
         finished =true;
-        alt_builder3.setPositiveButton("XfBVxmqMVNvpcfpwh", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("XfBVxmqMVNvpcfpwh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
@@ -259,7 +259,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             }
         });
 
-        alt_builder3.setNegativeButton("tANokkcjSYBcv", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("tANokkcjSYBcv", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent i = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
@@ -267,7 +267,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert = alt_builder3.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 

@@ -131,7 +131,7 @@ public class RetryActivity extends AppCompatActivity {
         builder.setPositiveButton("FcSBeiDuzq",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         finish();
                         Intent i = new Intent(getBaseContext(), RetryActivity.this.getClass());
                         startActivity(i);

@@ -65,14 +65,14 @@ public class TextDialogActivity extends AppCompatActivity {
     }
 
     private void showFirstDialog(){
-        AlertDialog.Builder alt_builder5 = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Back or an outside tap dismisses the dialog without running either button handler.
-        alt_builder5.setCancelable(true);
-        alt_builder5.setTitle("ijgTsKSXOGZNrJIeTn");
-        alt_builder5.setMessage("ECQOVSJoOkNYNoxMFf");
-        alt_builder5.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("ijgTsKSXOGZNrJIeTn");
+        builder.setMessage("ECQOVSJoOkNYNoxMFf");
+        builder.setInverseBackgroundForced(true);
         label = "JvKntWMHHNgAyaw";
-        alt_builder5.setPositiveButton("WTGWyXFeWrPpagWyBZYm", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("WTGWyXFeWrPpagWyBZYm", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 // finish() only schedules the close, so startActivity below still runs.
@@ -82,7 +82,7 @@ public class TextDialogActivity extends AppCompatActivity {
             }
         });
 
-        alt_builder5.setNegativeButton("pIoUPWlxFvYvPR", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("pIoUPWlxFvYvPR", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent i = new Intent(getBaseContext(), TextDialogActivity.this.getClass());
@@ -90,18 +90,18 @@ public class TextDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert = alt_builder5.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
     private void showSecondDialog(){
-        AlertDialog.Builder alt_builder6 = new AlertDialog.Builder(this);
-        alt_builder6.setCancelable(true);
-        alt_builder6.setTitle("cxYrvzBXZYNrUkSqE");
-        alt_builder6.setMessage("rBkORxrVErbFPKmLUaBg");
-        alt_builder6.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("cxYrvzBXZYNrUkSqE");
+        builder.setMessage("rBkORxrVErbFPKmLUaBg");
+        builder.setInverseBackgroundForced(true);
         label = "ZzBSxQNwoQcnpLzjYM";
-        alt_builder6.setPositiveButton("bsZiqflTxEb", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("bsZiqflTxEb", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 finish();
@@ -109,7 +109,7 @@ public class TextDialogActivity extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        alt_builder6.setNegativeButton("lyAVdBEEVYsnFeFbD", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("lyAVdBEEVYsnFeFbD", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 Intent i = new Intent(getBaseContext(), TextDialogActivity.this.getClass());
@@ -117,7 +117,7 @@ public class TextDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert = alt_builder6.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
